@@ -58,7 +58,7 @@ public class SmsPackageActivity extends Activity{
  		     
  		     //开通短信套餐10元
  		     case  3:
- 		     	sendMSG("CXDX10");
+ 		     	sendMSG("BLDX10");
  		     	break;
  		     	
  		     //变更短信包月为5元

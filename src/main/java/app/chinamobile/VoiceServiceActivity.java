@@ -128,7 +128,7 @@ public class VoiceServiceActivity extends Activity{
 		     	
 		     //开通香港漫游
 		     case 16:
-		     	sendMSG("TKHK");
+		     	sendMSG("KTHK");
 		     	break;
 		     
 		     //关闭香港漫游

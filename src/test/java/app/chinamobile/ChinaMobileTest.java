@@ -56,11 +56,11 @@ public class ChinaMobileTest {
 	}
 
 	/**
-	 * Opens a screen from its home button, then checks its row count, one row as shown, two taps
-	 * that each send their command, and a tap past the last case that sends nothing.
+	 * Opens a screen from its home button, then checks its row count, one row as shown, taps that
+	 * each send their command, and a tap past the last case that sends nothing.
 	 */
 	private static void checkScreen(int button, int listId, int rows, int row, String text,
-			int tap1, String command1, int tap2, String command2) throws Exception {
+			int[] taps, String... commands) throws Exception {
 		Activity home = launch();
 		home.findViewById(button).performClick();
 		Activity screen = start(shadowOf(home).getNextStartedActivity());
@@ -69,8 +69,9 @@ public class ChinaMobileTest {
 		View shown = list.getAdapter().getView(row, null, list);
 		assertEquals(text, ((TextView) shown.findViewById(R.id.ItemTitle)).getText().toString());
 		assertNotNull(((ImageView) shown.findViewById(R.id.ItemImage)).getDrawable());
-		checkSends(screen, list, tap1, command1);
-		checkSends(screen, list, tap2, command2);
+		for (int i = 0; i < taps.length; i++) {
+			checkSends(screen, list, taps[i], commands[i]);
+		}
 		list.performItemClick(null, rows, rows);
 		assertNull(shadowOf(screen).getNextStartedActivity());
 	}
@@ -86,26 +87,28 @@ public class ChinaMobileTest {
 
 	@Test
 	public void queryScreenSendsEachRowsCommand() throws Exception {
-		checkScreen(R.id.button1, R.id.list1, 13, 0, "余额查询", 0, "YE", 12, "CXDX500");
+		checkScreen(R.id.button1, R.id.list1, 13, 0, "余额查询", new int[] {0, 12}, "YE", "CXDX500");
 	}
 
 	@Test
 	public void gprsScreenSendsEachRowsCommand() throws Exception {
-		checkScreen(R.id.button2, R.id.list2, 8, 6, "取消GPRS业务", 0, "CXGFX", 7, "KTGPRS");
+		checkScreen(R.id.button2, R.id.list2, 8, 6, "取消GPRS业务", new int[] {0, 7}, "CXGFX", "KTGPRS");
 	}
 
 	@Test
 	public void feixinMusicCardScreenSendsEachRowsCommand() throws Exception {
-		checkScreen(R.id.button3, R.id.list1, 7, 1, "开通飞信", 3, "BLYY19", 6, "BLYY59");
+		checkScreen(R.id.button3, R.id.list1, 7, 1, "开通飞信", new int[] {3, 6}, "BLYY19", "BLYY59");
 	}
 
 	@Test
 	public void voiceServiceScreenSendsEachRowsCommand() throws Exception {
-		checkScreen(R.id.button4, R.id.list1, 23, 11, "开通台湾漫游", 11, "KTTW", 22, "QXLYXX");
+		checkScreen(R.id.button4, R.id.list1, 23, 11, "开通台湾漫游",
+				new int[] {11, 15, 22}, "KTTW", "KTHK", "QXLYXX");
 	}
 
 	@Test
 	public void smsPackageScreenSendsEachRowsCommand() throws Exception {
-		checkScreen(R.id.button5, R.id.list1, 8, 0, "开通短信套餐3元（36条）", 6, "CXTS", 7, "QXDX");
+		checkScreen(R.id.button5, R.id.list1, 8, 0, "开通短信套餐3元（36条）",
+				new int[] {2, 6, 7}, "BLDX10", "CXTS", "QXDX");
 	}
 }
