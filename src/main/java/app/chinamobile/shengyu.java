@@ -27,7 +27,7 @@ public class shengyu extends Activity {
 	public SimpleAdapter ListItemAdapter4;
 
 	// 把命令写入短信中的方法
-	public void sendMSG(String smg) {
+	public void sendMSG(String mainMSG) {
 
 		// ACTION_SENDTO opens the messaging app with the text filled in, so the user still has to
 		// press send.
@@ -35,7 +35,7 @@ public class shengyu extends Activity {
 
 		intent.putExtra("address", "10086");
 
-		intent.putExtra("sms_body", smg);
+		intent.putExtra("sms_body", mainMSG);
 
 		startActivity(intent);
 	}
@@ -54,15 +54,13 @@ public class shengyu extends Activity {
 
 		listview1.setOnItemClickListener(new OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
 				// The click position is 0-based, so the first row gives 1. Case n must match the
 				// nth map added to listItem4. Reordering, inserting or removing rows shifts every
 				// command after it. A position with no case sends nothing.
-				int i = arg2 + 1;// 判断点击了列表的第i项
-
-				switch (i) {
+				switch (position + 1) {
 
 				case 1:
 
