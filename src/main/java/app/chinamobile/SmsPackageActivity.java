@@ -27,7 +27,7 @@ public class SmsPackageActivity extends Activity{
 	 * in each copy.
 	 */
 	public void  sendMSG(String mainMSG){
-	     Intent sendIntent=new Intent("android.intent.action.SENDTO",Uri.parse("sms://")); 
+	     Intent sendIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("sms://")); 
 	     sendIntent.putExtra("address","10086");
 	     sendIntent.putExtra("sms_body", mainMSG);
 	     startActivity(sendIntent);

@@ -26,7 +26,7 @@ public class gprs extends Activity{
 	  * be made in all four copies.
 	  */
 	 public void  sendMSG(String mainMSG){
-	     Intent sendIntent=new Intent("android.intent.action.SENDTO",Uri.parse("sms://")); 
+	     Intent sendIntent=new Intent(Intent.ACTION_SENDTO,Uri.parse("sms://")); 
 	     sendIntent.putExtra("address","10086");
 	     sendIntent.putExtra("sms_body", mainMSG);
 	     
