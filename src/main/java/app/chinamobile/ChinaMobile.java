@@ -71,29 +71,29 @@ public class ChinaMobile extends Activity {
         	
         	// Labels are set here, replacing any text given in R.layout.main. The transparent
         	// background lets whatever is behind each button show through.
-        	Button lr = (Button)findViewById(R.id.button1);
+        	Button lr = findViewById(R.id.button1);
         	lr.setText("常用业务查询");
         	lr.setBackgroundColor(Color.TRANSPARENT);
     		lr.setOnClickListener(command1);
     		
     		
-        	Button lr1 = (Button)findViewById(R.id.button2);
+        	Button lr1 = findViewById(R.id.button2);
         	lr1.setText("GPRS流量业务");
         	lr1.setBackgroundColor(Color.TRANSPARENT);
     		lr1.setOnClickListener(command1);
     		
     		
-    		Button lr2 = (Button)findViewById(R.id.button3);
+    		Button lr2 = findViewById(R.id.button3);
         	lr2.setText("飞信及音乐卡业务查询");
         	lr2.setBackgroundColor(Color.TRANSPARENT);
     		lr2.setOnClickListener(command1);
     		
-        	Button lr3 = (Button)findViewById(R.id.button4);
+        	Button lr3 = findViewById(R.id.button4);
         	lr3.setText("开通或取消业务");
         	lr3.setBackgroundColor(Color.TRANSPARENT);
     		lr3.setOnClickListener(command1);
 
-    		Button smsPackageBtn = (Button)findViewById(R.id.button5);
+    		Button smsPackageBtn = findViewById(R.id.button5);
     		smsPackageBtn.setText("短信包管理");
     		smsPackageBtn.setBackgroundColor(Color.TRANSPARENT);
     		smsPackageBtn.setOnClickListener(command1);

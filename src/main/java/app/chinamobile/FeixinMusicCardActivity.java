@@ -38,7 +38,7 @@ public class FeixinMusicCardActivity extends Activity{
 		 super.onCreate(savedInstanceState);
 		 setContentView(R.layout.shengyu);
 		 
-		 ListView listview1 = (ListView)findViewById(R.id.list1);
+		 ListView listview1 = findViewById(R.id.list1);
 		// 生成动态数组，加入数据
 		 listItem4 = new ArrayList<HashMap<String, Object>>();
 		 

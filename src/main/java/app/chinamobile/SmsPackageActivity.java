@@ -38,7 +38,7 @@ public class SmsPackageActivity extends Activity{
 	  super.onCreate(savedInstanceState);
 	  setContentView(R.layout.shengyu);
 	  
-	  ListView listview1 = (ListView)findViewById(R.id.list1);
+	  ListView listview1 = findViewById(R.id.list1);
 	  
 	  listview1.setOnItemClickListener(new OnItemClickListener() {  
 		 public void onItemClick(AdapterView<?> parent, View view, int position,long id) {  

@@ -37,7 +37,7 @@ public class gprs extends Activity{
 		 super.onCreate(savedInstanceState);
 		 setContentView(R.layout.gprs);
 		 
-		 ListView listview1 = (ListView)findViewById(R.id.list2);
+		 ListView listview1 = findViewById(R.id.list2);
 		// 生成动态数组，加入数据
 		 listItem4 = new ArrayList<HashMap<String, Object>>();
 		 

@@ -46,7 +46,7 @@ public class shengyu extends Activity {
 
 		setContentView(R.layout.shengyu);
 
-		ListView listview1 = (ListView) findViewById(R.id.list1);
+		ListView listview1 = findViewById(R.id.list1);
 
 		listItem4 = new ArrayList<HashMap<String, Object>>();
 
