@@ -28,7 +28,7 @@ public class ChinaMobile extends Activity {
         
         // One listener serves all five buttons and chooses by view id. A button whose id has no
         // case here does nothing when tapped.
-        OnClickListener command1 = new OnClickListener() {
+        OnClickListener openScreenListener = new OnClickListener() {
         	
     	public void onClick(View v) {
     		switch(v.getId()){
@@ -71,32 +71,32 @@ public class ChinaMobile extends Activity {
         	
         	// Labels are set here, replacing any text given in R.layout.main. The transparent
         	// background lets whatever is behind each button show through.
-        	Button lr = findViewById(R.id.button1);
-        	lr.setText("常用业务查询");
-        	lr.setBackgroundColor(Color.TRANSPARENT);
-    		lr.setOnClickListener(command1);
+        	Button shengyuBtn = findViewById(R.id.button1);
+        	shengyuBtn.setText("常用业务查询");
+        	shengyuBtn.setBackgroundColor(Color.TRANSPARENT);
+    		shengyuBtn.setOnClickListener(openScreenListener);
     		
     		
-        	Button lr1 = findViewById(R.id.button2);
-        	lr1.setText("GPRS流量业务");
-        	lr1.setBackgroundColor(Color.TRANSPARENT);
-    		lr1.setOnClickListener(command1);
+        	Button gprsBtn = findViewById(R.id.button2);
+        	gprsBtn.setText("GPRS流量业务");
+        	gprsBtn.setBackgroundColor(Color.TRANSPARENT);
+    		gprsBtn.setOnClickListener(openScreenListener);
     		
     		
-    		Button lr2 = findViewById(R.id.button3);
-        	lr2.setText("飞信及音乐卡业务查询");
-        	lr2.setBackgroundColor(Color.TRANSPARENT);
-    		lr2.setOnClickListener(command1);
+    		Button feixinMusicCardBtn = findViewById(R.id.button3);
+        	feixinMusicCardBtn.setText("飞信及音乐卡业务查询");
+        	feixinMusicCardBtn.setBackgroundColor(Color.TRANSPARENT);
+    		feixinMusicCardBtn.setOnClickListener(openScreenListener);
     		
-        	Button lr3 = findViewById(R.id.button4);
-        	lr3.setText("开通或取消业务");
-        	lr3.setBackgroundColor(Color.TRANSPARENT);
-    		lr3.setOnClickListener(command1);
+        	Button voiceServiceBtn = findViewById(R.id.button4);
+        	voiceServiceBtn.setText("开通或取消业务");
+        	voiceServiceBtn.setBackgroundColor(Color.TRANSPARENT);
+    		voiceServiceBtn.setOnClickListener(openScreenListener);
 
     		Button smsPackageBtn = findViewById(R.id.button5);
     		smsPackageBtn.setText("短信包管理");
     		smsPackageBtn.setBackgroundColor(Color.TRANSPARENT);
-    		smsPackageBtn.setOnClickListener(command1);
+    		smsPackageBtn.setOnClickListener(openScreenListener);
     		
     		
         }
